@@ -2,8 +2,11 @@ package app.ads;
 
 import W0.r_2;
 
+import E1.Z_2;
+
 import a0.V_2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.L7;
@@ -69,5 +72,23 @@ public final class AppOpenAdManager {
             }
         }
         new q6(context, adUnitId, request.a, 3, loadCallback).a();
+    }
+
+    /**
+     * Shows the loaded ad on activity; with none loaded, loads one when ads may be requested.
+     */
+    public void showAdIfAvailable(Activity activity, p1.i_2 listener) {
+        if (this.isShowing) {
+            return;
+        }
+        if (this.appOpenAd == null) {
+            if (((Z_2) this.sharedHelper.f).a()) {
+                loadAd(activity);
+            }
+            return;
+        }
+        this.appOpenAd.c(new AppOpenFullScreenCallback(this, listener, activity));
+        this.isShowing = true;
+        this.appOpenAd.b(activity);
     }
 }

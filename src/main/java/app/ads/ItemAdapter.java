@@ -45,7 +45,8 @@ public final class ItemAdapter extends ArrayAdapter {
         int drawable_index = rand.nextInt(6);
         int[] imageViewBackgrounds = {R.drawable.image_bg_1, R.drawable.image_bg_2, R.drawable.image_bg_3, R.drawable.image_bg_4, R.drawable.image_bg_5, R.drawable.image_bg_6};
         int imageViewBackgroundsSelected = imageViewBackgrounds[drawable_index];
-        imageView.setImageResource(imageViewBackgroundsSelected);
+        // The background goes behind the item's own image.
+        imageView.setBackgroundResource(imageViewBackgroundsSelected);
         int[] itemBackgrounds = {R.drawable.item_background, R.drawable.item_background_sea, R.drawable.item_background_wind};
         Random rand2 = new Random();
         // nextInt(3) yields 0–2 for the three item backgrounds.

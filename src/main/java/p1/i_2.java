@@ -1,0 +1,7 @@
+package p1;
+
+/**
+ * Listens for the end of an app-open ad.
+ */
+public interface i_2 {
+}

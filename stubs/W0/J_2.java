@@ -1,0 +1,10 @@
+package W0;
+
+/** Stand-in for the ads SDK's ad interface: holds the content callback. */
+public final class J_2 {
+    public s_2 a;
+
+    public void O0(s_2 callback) {
+        this.a = callback;
+    }
+}
