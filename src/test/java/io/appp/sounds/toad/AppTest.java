@@ -89,7 +89,6 @@ public class AppTest {
     public void homeShowsTheConsentFormOnlyWhileConsentIsRequired() {
         home();
         assertEquals(3, consentStatus());
-        forgetConsentHelper();
         ((Z_2) manager.sharedHelper.f).a.b.edit().putInt("consent_status", 1).commit();
         home();
         assertEquals(1, consentStatus());
