@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class V_2 {
     public static V_2 g;
-    public final Object f;
+    public final E1.Z_2 f;
 
     public V_2(Context context) {
-        this.f = ((E1.T_2) E1.c_2.b(context).l).a_4();
+        this.f = E1.c_2.b(context).l.a_4();
     }
 }

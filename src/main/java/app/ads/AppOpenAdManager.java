@@ -2,8 +2,6 @@ package app.ads;
 
 import W0.r_2;
 
-import E1.Z_2;
-
 import a0.V_2;
 
 import android.app.Activity;
@@ -82,7 +80,7 @@ public final class AppOpenAdManager {
             return;
         }
         if (this.appOpenAd == null) {
-            if (((Z_2) this.sharedHelper.f).a()) {
+            if (this.sharedHelper.f.a()) {
                 loadAd(activity);
             }
             return;

@@ -1,7 +1,5 @@
 package app.ads;
 
-import E1.Z_2;
-
 import P0.q_2;
 
 import android.app.Activity;
@@ -33,7 +31,7 @@ public final class AppOpenFullScreenCallback extends q_2 {
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         this.adTarget.getClass();
         // A reload is only requested when the shared helper's a() returns true.
-        if (((Z_2) this.manager.sharedHelper.f).a()) {
+        if (this.manager.sharedHelper.f.a()) {
             this.manager.loadAd(this.activity);
         }
     }
@@ -43,9 +41,9 @@ public final class AppOpenFullScreenCallback extends q_2 {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) adError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.c);
         this.adTarget.getClass();
-        if (((Z_2) this.manager.sharedHelper.f).a()) {
+        if (this.manager.sharedHelper.f.a()) {
             this.manager.loadAd(this.activity);
         }
     }

@@ -28,6 +28,6 @@ public final class AppOpenLoadCallback extends R0.a_2 {
     public void c(P0.h loadAdError) {
         // Clearing isLoading lets the next loadAd retry. Any older appOpenAd is kept.
         this.manager.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) loadAdError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.c);
     }
 }

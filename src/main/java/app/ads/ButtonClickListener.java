@@ -78,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     // When no ad is loaded, the user goes straight to MainActivity.
-                    activity.startActivity(new Intent(activity.getApplication(), (Class<?>) MainActivity.class));
+                    activity.startActivity(new Intent(activity.getApplication(), MainActivity.class));
                 }
                 return;
         }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import E1.T_2;
 import E1.Z_2;
 
 import io.appp.sounds.toad.ActivityHome;
@@ -23,7 +22,7 @@ public final class ConsentController implements m2.c_2, m2.f_2 {
         if (activity.consentInformation.c.b.get() != null) {
             ConsentController consentController = new ConsentController(activity);
             g2.e failureListener = new g2.e(23);
-            ((E1.n_2) ((T_2) E1.c_2.b(activity).j).a_4()).a(consentController, failureListener);
+            E1.c_2.b(activity).j.a_4().a(consentController, failureListener);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ads;
 
-import E1.T_2;
-
 import io.appp.sounds.toad.ActivityHome;
 
 /**
@@ -21,6 +19,6 @@ public final class ConsentFormCallback implements m2.a_2 {
         ConsentController consentController = new ConsentController(this.controller.activity);
         g2.e failureListener = new g2.e(23);
         ActivityHome activityHome = this.controller.activity;
-        ((E1.n_2) ((T_2) E1.c_2.b(activityHome).j).a_4()).a(consentController, failureListener);
+        E1.c_2.b(activityHome).j.a_4().a(consentController, failureListener);
     }
 }

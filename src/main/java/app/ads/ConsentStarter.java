@@ -1,8 +1,6 @@
 package app.ads;
 
 import E1.F_2;
-import E1.T_2;
-import E1.Z_2;
 
 import android.app.Activity;
 
@@ -23,11 +21,11 @@ public final class ConsentStarter implements m2.c_2 {
         DelegatingCallback delegatingCallback = new DelegatingCallback(this.adManager);
         Activity activity = this.activity;
         // When a() is already true, the form load is skipped and null is reported as the error.
-        if (((Z_2) ((T_2) E1.c_2.b(activity).l).a_4()).a()) {
+        if (E1.c_2.b(activity).l.a_4().a()) {
             delegatingCallback.a(null);
             return;
         }
-        E1.n_2 formLoader = (E1.n_2) ((T_2) E1.c_2.b(activity).j).a_4();
+        E1.n_2 formLoader = E1.c_2.b(activity).j.a_4();
         F_2.a();
         formLoader.a(new Y.a_2(activity, 2, delegatingCallback), new A0.p_2(delegatingCallback, 7));
     }

@@ -33,12 +33,12 @@ public final class ItemAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // inflater must be set before the first getView call. A new row is inflated on every call,
         // because convertView is not used.
-        View row = this.inflater.inflate(R.layout.item_layout, (ViewGroup) null);
+        View row = this.inflater.inflate(R.layout.item_layout, null);
         TextView textView = (TextView) row.findViewById(R.id.text);
         ImageView imageView = (ImageView) row.findViewById(R.id.image);
         RelativeLayout linearLayout = (RelativeLayout) row.findViewById(R.id.item_layout_linear_wrap);
-        textView.setText(((GridItem) ItemHolder.items.get(position)).title);
-        imageView.setImageResource(((GridItem) ItemHolder.items.get(position)).imageRes);
+        textView.setText(ItemHolder.items.get(position).title);
+        imageView.setImageResource(ItemHolder.items.get(position).imageRes);
         Random rand = new Random();
         // nextInt(6) yields 0–5, which matches the six backgrounds. Keep the bound equal to the
         // array length.

@@ -1,7 +1,5 @@
 package app.ads;
 
-import E1.Z_2;
-
 import android.content.Intent;
 import android.os.CountDownTimer;
 
@@ -32,8 +30,8 @@ public final class SplashCountDownTimer extends CountDownTimer {
     public void onFinish() {
         this.screen.secondsRemaining = 0L;
         // If a() is false, the splash screen stays and nothing is started.
-        if (((Z_2) this.screen.consentManager.f).a()) {
-            this.screen.startActivity(new Intent(this.screen, (Class<?>) ActivityHome.class));
+        if (this.screen.consentManager.f.a()) {
+            this.screen.startActivity(new Intent(this.screen, ActivityHome.class));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class d_2 extends P0.q_2 {
     @Override
     public void b() {
         this.activity.progressHud.a();
-        this.activity.startActivity(new Intent(this.activity, (Class<?>) MainActivity.class));
+        this.activity.startActivity(new Intent(this.activity, MainActivity.class));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package io.appp.sounds.toad;
 
-import E1.T_2;
 import E1.Z_2;
 
 import android.app.Activity;
@@ -29,7 +28,7 @@ public class ActivityHome extends Activity {
         findViewById(R.id.privacy).setOnClickListener(new ButtonClickListener(this, 0));
         findViewById(R.id.sounds).setOnClickListener(new ButtonClickListener(this, 1));
         findViewById(R.id.showAdWraper).setOnClickListener(new ButtonClickListener(this, 2));
-        this.consentInformation = (Z_2) ((T_2) E1.c_2.b(this).l).a_4();
+        this.consentInformation = E1.c_2.b(this).l.a_4();
         this.consentInformation.b(this, new ConsentController(this), new g2.e(23));
         this.progressHud = new f_2(this);
         this.progressHud.a.show();
@@ -37,6 +36,6 @@ public class ActivityHome extends Activity {
     }
 
     public void handleClick(View v) {
-        startActivity(new Intent(this, (Class<?>) MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

@@ -1,7 +1,5 @@
 package io.appp.sounds.toad;
 
-import E1.Z_2;
-
 import R.d_2;
 
 import a0.V_2;
@@ -27,17 +25,17 @@ public class SplashScreen extends Activity implements d_2 {
         super.onCreate(savedInstanceState);
         this.consentManager = ((MyApplication) getApplication()).appOpenAdManager.sharedHelper;
         new SplashCountDownTimer(this).start();
-        ((Z_2) this.consentManager.f).b(this, new ConsentStarter(this, this), new DelegatingCallback(this));
+        this.consentManager.f.b(this, new ConsentStarter(this, this), new DelegatingCallback(this));
     }
 
     @Override
     public void a(J.i_2 formError) {
-        if (((Z_2) this.consentManager.f).a()) {
+        if (this.consentManager.f.a()) {
             ((MyApplication) getApplication()).appOpenAdManager.loadAd(this);
         }
         // When consent ends after the countdown, ActivityHome opens now.
         if (this.secondsRemaining == 0) {
-            startActivity(new Intent(this, (Class<?>) ActivityHome.class));
+            startActivity(new Intent(this, ActivityHome.class));
         }
     }
 }

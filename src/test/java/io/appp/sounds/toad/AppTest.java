@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import E1.Z_2;
-
 import a0.V_2;
 
 import android.app.AlertDialog;
@@ -60,7 +58,7 @@ public class AppTest {
     }
 
     private int consentStatus() {
-        return ((Z_2) manager.sharedHelper.f).a.b.getInt("consent_status", 0);
+        return manager.sharedHelper.f.a.b.getInt("consent_status", 0);
     }
 
     private ActivityHome home() {
@@ -80,7 +78,7 @@ public class AppTest {
     @Test
     public void splashOpensNothingWhenAdsMayNotBeRequested() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        ((Z_2) splash.consentManager.f).a.b.edit().putInt("consent_status", 2).commit();
+        splash.consentManager.f.a.b.edit().putInt("consent_status", 2).commit();
         idle(5);
         assertNull(nextScreen());
     }
@@ -89,7 +87,7 @@ public class AppTest {
     public void homeShowsTheConsentFormOnlyWhileConsentIsRequired() {
         home();
         assertEquals(3, consentStatus());
-        ((Z_2) manager.sharedHelper.f).a.b.edit().putInt("consent_status", 1).commit();
+        manager.sharedHelper.f.a.b.edit().putInt("consent_status", 1).commit();
         home();
         assertEquals(1, consentStatus());
     }
