@@ -29,7 +29,6 @@ public final class AppOpenFullScreenCallback extends q_2 {
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        this.adTarget.getClass();
         // A reload is only requested when the shared helper's a() returns true.
         if (this.manager.sharedHelper.f.a()) {
             this.manager.loadAd(this.activity);
@@ -42,7 +41,6 @@ public final class AppOpenFullScreenCallback extends q_2 {
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.c);
-        this.adTarget.getClass();
         if (this.manager.sharedHelper.f.a()) {
             this.manager.loadAd(this.activity);
         }

@@ -60,9 +60,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     na adImpl = (na) interstitialAd;
                     // attach the full-screen content callback to the loaded ad
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         J_2 adInterface = adImpl.c;
                         if (adInterface != null) {
                             adInterface.O0(new s_2(contentCallback));

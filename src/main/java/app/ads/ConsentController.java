@@ -28,7 +28,6 @@ public final class ConsentController implements m2.c_2, m2.f_2 {
 
     @Override
     public void s(E1.k_2 consentForm) {
-        this.activity.getClass();
         Z_2 consentInfo = this.activity.consentInformation;
         boolean ready = false;
         // The flag is read under lock d. When it is false, status stays 0 and no form is shown.

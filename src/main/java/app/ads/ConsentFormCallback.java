@@ -14,7 +14,6 @@ public final class ConsentFormCallback implements m2.a_2 {
 
     @Override
     public void a(J.i_2 formError) {
-        this.controller.activity.getClass();
         // Unlike ConsentController.a(), this reloads without first checking consentInformation.
         ConsentController consentController = new ConsentController(this.controller.activity);
         g2.e failureListener = new g2.e(23);

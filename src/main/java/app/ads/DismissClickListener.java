@@ -22,7 +22,4 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 return;
         }
     }
-
-    private void onDialogAction(DialogInterface dialogInterface, int i) {
-    }
 }
