@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.RelativeLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import io.appp.sounds.toad.ActivityHome;
@@ -22,14 +22,14 @@ public final class InterstitialLoadCallback extends R0.a_2 {
     public void c(P0.h loadAdError) {
         Log.d("FadeMove", loadAdError.toString());
         ActivityHome activity = this.activity;
-        // Clearing the ad makes a later button tap start MainActivity directly. 0 is View.VISIBLE,
-        // so the show-ad wrapper and title appear.
+        // Clearing the ad makes a later button tap start MainActivity directly, and
+        // the show-ad wrapper and title appear.
         activity.interstitialAd = null;
         activity.progressHud.a();
-        ((RelativeLayout) this.activity.findViewById(R.id.showAdWraper)).setVisibility(0);
-        TextView adVie = (TextView) this.activity.findViewById(R.id.showAdTitle);
-        adVie.setVisibility(0);
-        adVie.setText(this.activity.getString(R.string.show_ad));
+        this.activity.findViewById(R.id.showAdWraper).setVisibility(View.VISIBLE);
+        TextView showAdTitle = (TextView) this.activity.findViewById(R.id.showAdTitle);
+        showAdTitle.setVisibility(View.VISIBLE);
+        showAdTitle.setText(this.activity.getString(R.string.show_ad));
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class InterstitialLoadCallback extends R0.a_2 {
         // Stored on the activity so ButtonClickListener can attach callbacks to it.
         this.activity.interstitialAd = interstitialAd;
         Log.i("FadeMove", "onAdLoaded");
-        TextView adVie = (TextView) this.activity.findViewById(R.id.showAdTitle);
-        adVie.setText(this.activity.getString(R.string.show_ad));
+        TextView showAdTitle = (TextView) this.activity.findViewById(R.id.showAdTitle);
+        showAdTitle.setText(this.activity.getString(R.string.show_ad));
         com.kaopiz.kprogresshud.f_2 progressHud = this.activity.progressHud;
         // progressHud can be null on this path, so it is checked first.
         if (progressHud != null) {
