@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.nc;
 
 public final class AppOpenFullScreenCallback extends q_2 {
     public final AppOpenAdManager manager;
-    public final p1.i_2 adTarget;
+    public final p1.i_2 listener;
     public final Activity activity;
 
-    public AppOpenFullScreenCallback(AppOpenAdManager manager, p1.i_2 adTarget, Activity activity) {
+    public AppOpenFullScreenCallback(AppOpenAdManager manager, p1.i_2 listener, Activity activity) {
         this.manager = manager;
-        this.adTarget = adTarget;
+        this.listener = listener;
         this.activity = activity;
     }
 

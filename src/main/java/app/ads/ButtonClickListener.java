@@ -5,7 +5,6 @@ import W0.s_2;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 import android.util.Log;
@@ -35,10 +34,9 @@ public final class ButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.id) {
             case 0:
-                Context context = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
                 builder.setTitle("Privacy Policy");
-                WebView wv = new WebView(context);
+                WebView wv = new WebView(this.activity);
                 wv.loadUrl(this.activity.getString(R.string.privacy_url));
                 // The client keeps followed links inside the dialog's WebView.
                 wv.setWebViewClient(new LoadInWebViewClient());
@@ -67,9 +65,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     } catch (RemoteException e) {
                         a1.h.i("#007 Could not call remote method.", e);
                     }
-                    Dialog dd = activity.progressHud.a;
-                    if (dd == null || !dd.isShowing()) {
-                        dd.show();
+                    Dialog hudDialog = activity.progressHud.a;
+                    if (hudDialog == null || !hudDialog.isShowing()) {
+                        hudDialog.show();
                     }
                     activity.interstitialAd.b(activity);
                 } else {

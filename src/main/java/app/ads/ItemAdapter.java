@@ -36,7 +36,7 @@ public final class ItemAdapter extends ArrayAdapter {
         View row = this.inflater.inflate(R.layout.item_layout, null);
         TextView textView = (TextView) row.findViewById(R.id.text);
         ImageView imageView = (ImageView) row.findViewById(R.id.image);
-        RelativeLayout linearLayout = (RelativeLayout) row.findViewById(R.id.item_layout_linear_wrap);
+        RelativeLayout itemWrap = (RelativeLayout) row.findViewById(R.id.item_layout_linear_wrap);
         textView.setText(ItemHolder.items.get(position).title);
         imageView.setImageResource(ItemHolder.items.get(position).imageRes);
         Random rand = new Random();
@@ -52,7 +52,7 @@ public final class ItemAdapter extends ArrayAdapter {
         // nextInt(3) yields 0–2 for the three item backgrounds.
         int background_index = rand2.nextInt(3);
         int randomBackground = itemBackgrounds[background_index];
-        linearLayout.setBackgroundResource(randomBackground);
+        itemWrap.setBackgroundResource(randomBackground);
         return row;
     }
 }
