@@ -11,7 +11,7 @@ public final class c_2 {
 
     private c_2(Context k) {
         this.k = k;
-        Z_2 info = new Z_2(k.getSharedPreferences("consent", 0));
+        Z_2 info = new Z_2(k.getSharedPreferences("consent", Context.MODE_PRIVATE));
         this.l = new T_2<>(info);
         this.j = new T_2<>(new n_2(info));
     }
